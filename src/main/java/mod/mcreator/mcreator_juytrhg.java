@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_juytrhg extends randomest_things.ModElement {
+
+@Override
+public void load(FMLInitializationEvent event) {
+	ItemStack recStack = new ItemStack(mcreator_juhytfr.block, (int) (1));
+	
+	// A 1x2 row, with the vanilla block on the left and mcreator_sdfgh on the right, gives one
+	// mcreator_juhytfr.
+	Object[] recipe = {"01", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),'1', Ingredient.func_193369_a(new ItemStack(mcreator_sdfgh.block, (int) (1)))};
+	
+	GameRegistry.addShapedRecipe(
+	new ResourceLocation("randomest_things:juytrhg"),
+	new ResourceLocation("custom"),
+			recStack,
+			recipe
+	);
+	
+}
+}

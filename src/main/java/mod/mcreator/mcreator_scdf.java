@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Two-slot horizontal recipe giving one mcreator_asdfsdf block.
+ */
+public class mcreator_scdf extends randomest_things.ModElement {
+
+	@Override public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_asdfsdf.block, (int) (1));
+		// Metadata 0 and 2 on the ingredient stacks make the recipe match only those variants of
+		// each item.
+		Object[] recipe = new Object[]{"01", '0',
+					Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))}), '1',
+					Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things", "scdf"), new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+}

@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Two-slot recipe producing one mcreator_sdftg.block.
+ */
+public class mcreator_wsaesdrf extends randomest_things.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_sdftg.block, (int) (1));
+		{
+			Object[] recipe = { "01", '0',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, (int) (1))), '1', Ingredient
+							.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 7)) };
+			GameRegistry.addShapedRecipe(new ResourceLocation("randomest_things:wsaesdrf"),
+					new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+
+}
