@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_ertfge4rt extends randomest_things.ModElement {
+	public static Item block = new Item().func_77655_b("ertfge4rt").setRegistryName("ertfge4rt");
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+}

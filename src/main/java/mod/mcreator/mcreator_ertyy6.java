@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_ertyy6 extends randomest_things.ModElement {
+	public static Item block = new Item().func_77655_b("ertyy6").setRegistryName("ertyy6");
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+}

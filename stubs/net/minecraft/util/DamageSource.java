@@ -1,0 +1,14 @@
+// Stand-in for the host API (Minecraft 1.12.2): a kind of damage.
+package net.minecraft.util;
+
+public class DamageSource {
+	/** GENERIC */
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+
+	/** damageType */
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host API (Minecraft 1.12.2): a structure's mirroring.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

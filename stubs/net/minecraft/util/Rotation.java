@@ -1,0 +1,6 @@
+// Stand-in for the host API (Minecraft 1.12.2): a structure's rotation.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host API (Forge 1.12.2): the mobs a dungeon spawner may hold, with their weights.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class DungeonHooks {
+	public static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<>();
+
+	/** A mob added again gets the weights added up; gives its weight now. */
+	public static float addDungeonMob(ResourceLocation name, int rarity) {
+		return dungeonMobs.merge(name, rarity, Integer::sum);
+	}
+}
