@@ -140,8 +140,7 @@ public class mcreator_nuhjruhrgtfe extends randomest_things.ModElement {
 				if (!(ground == mcreator_szdrft.block.func_176223_P().func_177230_c() || ground == mcreator_szdrft.block.func_176223_P().func_177230_c() || ground2 == mcreator_szdrft.block.func_176223_P().func_177230_c() || ground2 == mcreator_szdrft.block.func_176223_P().func_177230_c()))
 					return false;
 				Rotation rotation = Rotation.NONE;
-				// nextInt(3) gives 0 to 2, so COUNTERCLOCKWISE_90 is never chosen.
-				int rot = par2Random.nextInt(3);
+				int rot = par2Random.nextInt(4);
 				if (rot == 0) {
 					rotation = Rotation.NONE;
 				} else if (rot == 1) {
@@ -152,8 +151,7 @@ public class mcreator_nuhjruhrgtfe extends randomest_things.ModElement {
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				}
 				Mirror mirror = Mirror.NONE;
-				// nextInt(2) gives 0 or 1, so FRONT_BACK is never chosen.
-				int mir = par2Random.nextInt(2);
+				int mir = par2Random.nextInt(3);
 				if (mir == 0) {
 					mirror = Mirror.NONE;
 				} else if (mir == 1) {
