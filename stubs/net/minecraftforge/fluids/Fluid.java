@@ -38,19 +38,11 @@ public class Fluid {
 		return fluidName;
 	}
 
-	public int getLuminosity() {
-		return luminosity;
-	}
-
 	public int getDensity() {
 		return density;
 	}
 
 	public int getViscosity() {
 		return viscosity;
-	}
-
-	public boolean isGaseous() {
-		return gaseous;
 	}
 }

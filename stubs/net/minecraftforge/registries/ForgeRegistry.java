@@ -1,7 +1,6 @@
 // Stand-in for the host API (Forge 1.12.2): a registry that takes each name once.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -24,9 +23,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValuesCollection() {
-		return entries.values();
 	}
 }

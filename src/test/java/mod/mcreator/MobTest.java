@@ -66,6 +66,8 @@ class MobTest {
 		assertEquals(12, sticky.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(24, sticky.field_70728_aV);
 		assertSame(mcreator_asdf.block, sticky.func_146068_u());
+		assertEquals(new ResourceLocation("entity.creeper.primed"), sticky.func_184639_G().func_187503_a());
+		assertNull(sticky.func_184601_bQ(DamageSource.field_76377_j));
 
 		mcreator_sdzfgd.Entitysdzfgd duck = new mcreator_sdzfgd.Entitysdzfgd(WORLD);
 		assertNull(duck.func_110148_a(SharedMonsterAttributes.field_111264_e));

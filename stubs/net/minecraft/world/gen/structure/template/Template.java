@@ -5,6 +5,7 @@ import net.kyori.adventure.nbt.BinaryTag;
 import net.kyori.adventure.nbt.CompoundBinaryTag;
 import net.kyori.adventure.nbt.ListBinaryTag;
 import net.minecraft.block.Block;
+import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -34,10 +35,11 @@ public class Template {
 			CompoundBinaryTag entry = (CompoundBinaryTag) tag;
 			ListBinaryTag at = entry.getList("pos");
 			int x = at.getInt(0), y = at.getInt(1), z = at.getInt(2);
-			if (settings.mirror == net.minecraft.util.Mirror.LEFT_RIGHT)
+			if (settings.mirror == Mirror.LEFT_RIGHT)
 				z = -z;
-			else if (settings.mirror == net.minecraft.util.Mirror.FRONT_BACK)
+			else if (settings.mirror == Mirror.FRONT_BACK)
 				x = -x;
+			// x and z after no turn, a quarter turn clockwise, a half turn and a quarter turn back
 			int[] turned = { x, z, -z, x, -x, -z, z, -x };
 			int r = settings.rotation.ordinal();
 			String name = palette.getCompound(entry.getInt("state")).getString("Name");
