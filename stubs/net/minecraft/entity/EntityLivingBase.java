@@ -4,11 +4,13 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -73,6 +75,15 @@ public abstract class EntityLivingBase extends Entity {
 	/** setItemStackToSlot */
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	/**
+	 * playEquipSound: plays nothing here, but the host sends an armour's equip sound to the players
+	 * nearby, and its packet refuses a null sound.
+	 */
+	protected void func_184606_a_(ItemStack stack) {
+		if (stack.func_77973_b() instanceof ItemArmor)
+			Objects.requireNonNull(((ItemArmor) stack.func_77973_b()).func_82812_d().func_185017_b(), "sound");
 	}
 
 	/** getItemStackFromSlot */

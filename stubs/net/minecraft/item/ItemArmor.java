@@ -30,12 +30,14 @@ public class ItemArmor extends Item {
 		private final String name;
 		private final int[] damageReductionAmounts;
 		private final int enchantability;
+		private final SoundEvent soundOnEquip;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] damageReductionAmounts,
 				int enchantability, SoundEvent soundOnEquip, float toughness) {
 			this.name = name;
 			this.damageReductionAmounts = damageReductionAmounts;
 			this.enchantability = enchantability;
+			this.soundOnEquip = soundOnEquip;
 		}
 
 		/** getDamageReductionAmount: the array runs feet, legs, chest, head. */
@@ -46,6 +48,11 @@ public class ItemArmor extends Item {
 		/** getEnchantability */
 		public int func_78045_a() {
 			return enchantability;
+		}
+
+		/** getSoundEvent */
+		public SoundEvent func_185017_b() {
+			return soundOnEquip;
 		}
 
 		@Override

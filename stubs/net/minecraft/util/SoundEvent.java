@@ -10,7 +10,8 @@ public class SoundEvent {
 		for (String name : new String[] { "block.fire.ambient", "entity.chicken.ambient", "entity.chicken.death",
 				"entity.chicken.hurt", "entity.creeper.primed", "entity.ghast.ambient", "entity.ghast.death",
 				"entity.ghast.hurt", "entity.husk.ambient", "entity.husk.death", "entity.husk.hurt",
-				"entity.wither.ambient", "entity.zombie.ambient", "entity.zombie.death", "entity.zombie.hurt" })
+				"entity.wither.ambient", "entity.zombie.ambient", "entity.zombie.death", "entity.zombie.hurt",
+				"item.armor.equip_generic" })
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

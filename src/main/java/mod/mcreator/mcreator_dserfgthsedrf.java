@@ -135,11 +135,11 @@ public class mcreator_dserfgthsedrf extends randomest_things.ModElement {
 			// the procedure still runs even if it did not.
 			boolean retval = super.func_70097_a(damagesource, amount);
 			Entity entity = this;
-			// Casting truncates toward zero, so a negative coordinate such as -0.5 becomes 0
-			// rather than -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in, so a negative coordinate such as -0.5
+			// becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			// Keys x, y, z and world are the names the procedure reads; renaming any breaks the
 			// lookup there.

@@ -6,6 +6,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -21,10 +23,11 @@ public class mcreator_dsgfhgfgjjg extends randomest_things.ModElement {
 	public static Item boots;
 
 	static {
-		// Durability factor 25, protection 8 in every slot, enchantability 9 and toughness 3; the
-		// sound is null.
+		// Durability factor 25, protection 8 in every slot, enchantability 9, the generic equip
+		// sound and toughness 3.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("DSGFHGFGJJG",
-				"hjjyyynynynnyn", 25, new int[] { 8, 8, 8, 8 }, 9, null, 3f);
+				"hjjyyynynynnyn", 25, new int[] { 8, 8, 8, 8 }, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dsgfhgfgjjghelmet");
 		// Each piece stacks to one, as armour usually does.
 		helmet.func_77625_d(1);

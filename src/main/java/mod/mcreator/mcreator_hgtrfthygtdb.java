@@ -6,6 +6,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -47,9 +49,10 @@ public class mcreator_hgtrfthygtdb extends randomest_things.ModElement {
 
 	static {
 		// Material with durability factor 25, protection values {4,7,8,4} for the four slots as
-		// the array orders them, enchantability 9, no equip sound and toughness 1.
+		// the array orders them, enchantability 9, the generic equip sound and toughness 1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HGTRFTHYGTDB", "dxfxgrtgyjgyuh", 25,
-				new int[] { 4, 7, 8, 4 }, 9, null, 1f);
+				new int[] { 4, 7, 8, 4 }, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
 		// The 0 is the render index; each piece is limited to a stack size of 1.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hgtrfthygtdbhelmet");
 		helmet.func_77625_d(1);

@@ -8,10 +8,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import example.Start;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,6 +47,15 @@ class ItemBlockFluidTest {
 		assertEquals(4, boots.field_77879_b);
 		assertEquals(9, body.func_82812_d().func_78045_a());
 		assertEquals(1, new ItemStack(body).func_77976_d());
+	}
+
+	@Test
+	void aPlayerPutsOnEachArmourSet() {
+		EntityPlayer player = new EntityPlayer(new World(0, false));
+		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_dsgfhgfgjjg.helmet));
+		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_hgtrfthygtdb.body));
+		assertSame(mcreator_dsgfhgfgjjg.helmet, player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
+		assertSame(mcreator_hgtrfthygtdb.body, player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
 	}
 
 	@Test

@@ -46,7 +46,7 @@ class ProcedureTest {
 		EntityCaveSpider spider = (EntityCaveSpider) server.field_72996_f.get(0);
 		assertEquals(3, spider.field_70165_t);
 		assertEquals(70, spider.field_70163_u);
-		assertEquals(-4, spider.field_70161_v);
+		assertEquals(-5, spider.field_70161_v);
 
 		World client = new World(0, true);
 		new mcreator_dserfgthsedrf.Entitydserfgthsedrf(client).func_70097_a(DamageSource.field_76377_j, 1);

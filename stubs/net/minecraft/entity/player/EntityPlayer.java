@@ -21,6 +21,13 @@ public class EntityPlayer extends EntityLivingBase {
 		super(world);
 	}
 
+	/** setItemStackToSlot: a player putting on armour hears its equip sound. */
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		func_184606_a_(stack);
+		super.func_184201_a(slot, stack);
+	}
+
 	/** The main hand holds the selected hotbar slot. */
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
