@@ -27,7 +27,7 @@ public class mcreator_dsgfhgfgjjg extends randomest_things.ModElement {
 		// sound and toughness 3.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("DSGFHGFGJJG",
 				"hjjyyynynynnyn", 25, new int[] { 8, 8, 8, 8 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dsgfhgfgjjghelmet");
 		// Each piece stacks to one, as armour usually does.
 		helmet.func_77625_d(1);

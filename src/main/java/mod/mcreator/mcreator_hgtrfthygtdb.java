@@ -52,7 +52,7 @@ public class mcreator_hgtrfthygtdb extends randomest_things.ModElement {
 		// the array orders them, enchantability 9, the generic equip sound and toughness 1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HGTRFTHYGTDB", "dxfxgrtgyjgyuh", 25,
 				new int[] { 4, 7, 8, 4 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
 		// The 0 is the render index; each piece is limited to a stack size of 1.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hgtrfthygtdbhelmet");
 		helmet.func_77625_d(1);

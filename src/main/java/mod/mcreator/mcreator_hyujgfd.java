@@ -122,18 +122,17 @@ public class mcreator_hyujgfd extends randomest_things.ModElement {
 		return  new ItemStack(mcreator_asdf.block,(int) (1)).func_77973_b();
 	}
 	public SoundEvent func_184639_G() {
-		return (SoundEvent)
-				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 	}
 	
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 	}
 	
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); 
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); 
 	}
 	protected float func_70599_aP() {
 		return 1F;

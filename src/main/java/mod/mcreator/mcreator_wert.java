@@ -122,18 +122,17 @@ public class mcreator_wert extends randomest_things.ModElement {
 			return new ItemStack(mcreator_sdfgh.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			// The cast assumes that the registry lookup returns a SoundEvent or null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty name resolves to no registered sound, so the hurt and death sounds are
 			// looked up with no entry to find.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

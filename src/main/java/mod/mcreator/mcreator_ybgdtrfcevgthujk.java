@@ -90,17 +90,17 @@ public class mcreator_ybgdtrfcevgthujk extends randomest_things.ModElement {
 		public SoundEvent func_184639_G() {
 			// Every sound lookup uses an empty resource location, so the result depends only on
 			// what the registry returns for that key, which may be null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
 		}
 
 		@Override

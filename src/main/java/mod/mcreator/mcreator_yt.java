@@ -85,17 +85,17 @@ public class mcreator_yt extends randomest_things.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient")); 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt")); 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death")); 
 		}
 
 		@Override
