@@ -57,20 +57,20 @@ public class mcreator_aafdsgdfhItemPlacedInSlot extends randomest_things.ModElem
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(
-				net.minecraft.init.Blocks.field_189880_di, (int) (1)).func_77973_b()) {
+		}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(
+				net.minecraft.init.Blocks.field_189880_di, 1).func_77973_b()) {
 			{
 				// Slot 1 is set before slot 0 is cleared; the "inherited" entry may be absent, in
 				// which case nothing happens.
-				IInventory inv = (IInventory) ((java.util.HashMap) guiinventory).get("inherited");
+				IInventory inv = (IInventory) guiinventory.get("inherited");
 				if (inv != null) {
-					inv.func_70299_a((int) 1, new ItemStack(mcreator_sedefe.block, (int) (1)));
+					inv.func_70299_a(1, new ItemStack(mcreator_sedefe.block, 1));
 				}
 			}
 			{
-				IInventory inv = (IInventory) ((java.util.HashMap) guiinventory).get("inherited");
+				IInventory inv = (IInventory) guiinventory.get("inherited");
 				if (inv != null) {
-					inv.func_70304_b((int) 0);
+					inv.func_70304_b(0);
 				}
 			}
 		}
@@ -86,18 +86,18 @@ public class mcreator_aafdsgdfhItemPlacedInSlot extends randomest_things.ModElem
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(
-				net.minecraft.init.Blocks.field_150321_G, (int) (1)).func_77973_b()) {
+		}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(
+				net.minecraft.init.Blocks.field_150321_G, 1).func_77973_b()) {
 			{
-				IInventory inv = (IInventory) ((java.util.HashMap) guiinventory).get("inherited");
+				IInventory inv = (IInventory) guiinventory.get("inherited");
 				if (inv != null) {
-					inv.func_70299_a((int) 1, new ItemStack(mcreator_sedefe.block, (int) (1)));
+					inv.func_70299_a(1, new ItemStack(mcreator_sedefe.block, 1));
 				}
 			}
 			{
-				IInventory inv = (IInventory) ((java.util.HashMap) guiinventory).get("inherited");
+				IInventory inv = (IInventory) guiinventory.get("inherited");
 				if (inv != null) {
-					inv.func_70304_b((int) 0);
+					inv.func_70304_b(0);
 				}
 			}
 		}
@@ -113,18 +113,18 @@ public class mcreator_aafdsgdfhItemPlacedInSlot extends randomest_things.ModElem
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(
-				net.minecraft.init.Blocks.field_150348_b, (int) (1), (int) 0).func_77973_b()) {
+		}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(
+				net.minecraft.init.Blocks.field_150348_b, 1, 0).func_77973_b()) {
 			{
-				IInventory inv = (IInventory) ((java.util.HashMap) guiinventory).get("inherited");
+				IInventory inv = (IInventory) guiinventory.get("inherited");
 				if (inv != null) {
-					inv.func_70299_a((int) 1, new ItemStack(mcreator_sedefe.block, (int) (1)));
+					inv.func_70299_a(1, new ItemStack(mcreator_sedefe.block, 1));
 				}
 			}
 			{
-				IInventory inv = (IInventory) ((java.util.HashMap) guiinventory).get("inherited");
+				IInventory inv = (IInventory) guiinventory.get("inherited");
 				if (inv != null) {
-					inv.func_70304_b((int) 0);
+					inv.func_70304_b(0);
 				}
 			}
 		}

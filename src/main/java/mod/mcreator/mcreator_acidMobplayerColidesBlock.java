@@ -16,6 +16,6 @@ public class mcreator_acidMobplayerColidesBlock extends randomest_things.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
 	}
 }

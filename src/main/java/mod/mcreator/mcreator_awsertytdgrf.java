@@ -79,7 +79,7 @@ public class mcreator_awsertytdgrf extends randomest_things.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151059_bz, (int) (1));
+						return new ItemStack(Items.field_151059_bz, 1);
 					}
 				});
 	}
@@ -132,7 +132,7 @@ public class mcreator_awsertytdgrf extends randomest_things.ModElement {
 
 		protected Item func_146068_u() {
 			// Normal drop is this block's item.
-			return new ItemStack(mcreator_hysgtrhn.block, (int) 1).func_77973_b();
+			return new ItemStack(mcreator_hysgtrhn.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -178,7 +178,7 @@ public class mcreator_awsertytdgrf extends randomest_things.ModElement {
 			// Arc lift grows with horizontal distance: 10 blocks away adds 2 blocks of upward aim.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed 1.6 with inaccuracy 12 gives a noticeably scattered shot.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -14,7 +14,7 @@ public class mcreator_dolls extends randomest_things.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_dsfghhdf.block, (int) (1));
+			return new ItemStack(mcreator_dsfghhdf.block, 1);
 		}
 	};
 }

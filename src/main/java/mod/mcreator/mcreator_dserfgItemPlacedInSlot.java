@@ -55,11 +55,11 @@ public class mcreator_dserfgItemPlacedInSlot extends randomest_things.ModElement
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0), (int) (1)).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()) {
+		}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()) {
 			// The container is looked up again rather than reused from the check above.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(mcreator_serdtfgyuh.block, (int) (5)));
+				((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(mcreator_serdtfgyuh.block, 5));
 			}
 		}
 		if (new ItemStack(new Object() {
@@ -73,10 +73,10 @@ public class mcreator_dserfgItemPlacedInSlot extends randomest_things.ModElement
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0), (int) (1)).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()) {
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+		}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()) {
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(mcreator_serdtfgyuh.block, (int) (4)));
+				((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(mcreator_serdtfgyuh.block, 4));
 			}
 		}
 		if (new ItemStack(new Object() {
@@ -90,10 +90,10 @@ public class mcreator_dserfgItemPlacedInSlot extends randomest_things.ModElement
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0), (int) (1)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()) {
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+		}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()) {
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(mcreator_serdtfgyuh.block, (int) (3)));
+				((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(mcreator_serdtfgyuh.block, 3));
 			}
 		}
 		if (new ItemStack(new Object() {
@@ -107,10 +107,10 @@ public class mcreator_dserfgItemPlacedInSlot extends randomest_things.ModElement
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0), (int) (1)).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int)(0)).func_77973_b()) {
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+		}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 0).func_77973_b()) {
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(mcreator_serdtfgyuh.block, (int) (2)));
+				((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(mcreator_serdtfgyuh.block, 2));
 			}
 		}
 		if (new ItemStack(new Object() {
@@ -124,10 +124,10 @@ public class mcreator_dserfgItemPlacedInSlot extends randomest_things.ModElement
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0), (int) (1)).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()) {
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+		}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b()) {
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(mcreator_serdtfgyuh.block, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(mcreator_serdtfgyuh.block, 1));
 			}
 		}
 	}

@@ -106,7 +106,7 @@ public class mcreator_dserfgthsedrf extends randomest_things.ModElement {
 		 * here has no effect.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150321_G, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150321_G, 1).func_77973_b();
 		}
 
 		/**
@@ -157,17 +157,17 @@ public class mcreator_dserfgthsedrf extends randomest_things.ModElement {
 			super.func_110147_ax();
 			// Movement speed 0.3 and max health 36, which is 18 hearts.
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 36);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(36);
 			// The attack damage attribute is null-checked before setting it to 3, because that
 			// lookup may return null.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
 			// The item comes from a stack with metadata 52, but only the item is passed on, so the
 			// metadata is dropped.
-			func_145779_a(new ItemStack(Items.field_151063_bx, (int) (1), (int) 52).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151063_bx, 1, 52).func_77973_b(), 1);
 		}
 	}
 }

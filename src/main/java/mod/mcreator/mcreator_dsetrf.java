@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -74,8 +73,8 @@ public class mcreator_dsetrf extends randomest_things.ModElement {
 		};
 		// The held-item layer is what makes the equipped hand items visible; without it they are
 		// not drawn.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// The armour layer is given plain biped models for both its inner and outer armour
 			// models.
 			protected void func_177177_a() {
@@ -104,9 +103,9 @@ public class mcreator_dsetrf extends randomest_things.ModElement {
 			// Both hands get a fresh stack of one, so the two slots never share the same stack
 			// object.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_xedtrfgy.block, (int) (1)));
+					new ItemStack(mcreator_xedtrfgy.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(mcreator_xedtrfgy.block, (int) (1)));
+					new ItemStack(mcreator_xedtrfgy.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -145,9 +144,9 @@ public class mcreator_dsetrf extends randomest_things.ModElement {
 			super.func_110147_ax();
 			// Speed 0.3 and health 20; attack damage 3 is set only if that attribute exists.
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -69,10 +68,10 @@ public class mcreator_efsrdtfhygg extends randomest_things.ModElement {
 				return new ResourceLocation("night hunter.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armour layer's model setup is overridden so that both armour models are plain
 		// bipeds.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
@@ -111,7 +110,7 @@ public class mcreator_efsrdtfhygg extends randomest_things.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ujyhgrfe.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_ujyhgrfe.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -150,7 +149,7 @@ public class mcreator_efsrdtfhygg extends randomest_things.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_sxdfcgvb.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_sxdfcgvb.block, 1).func_77973_b(), 1);
 		}
 	}
 }

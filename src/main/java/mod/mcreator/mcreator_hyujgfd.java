@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -68,9 +67,9 @@ public class mcreator_hyujgfd extends randomest_things.ModElement {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@Override
@@ -81,10 +80,10 @@ public class mcreator_hyujgfd extends randomest_things.ModElement {
 			protected ResourceLocation func_110775_a(Entity entity){
 				return new ResourceLocation("mr. sticky.png");}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Without this override the armour layer would keep its default inner and outer models;
 		// here both are plain bipeds.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender){
+		customRender.func_177094_a(new LayerBipedArmor(customRender){
 		protected void func_177177_a(){
 			field_177189_c = new ModelBiped();
 			field_177186_d = new ModelBiped();
@@ -119,7 +118,7 @@ public class mcreator_hyujgfd extends randomest_things.ModElement {
 	protected Item func_146068_u() {
 		// The drop is the item form of mcreator_asdf.block. That field must be set before any mob
 		// dies.
-		return  new ItemStack(mcreator_asdf.block,(int) (1)).func_77973_b();
+		return  new ItemStack(mcreator_asdf.block,1).func_77973_b();
 	}
 	public SoundEvent func_184639_G() {
 		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
@@ -150,7 +149,7 @@ public class mcreator_hyujgfd extends randomest_things.ModElement {
 		
 	}
 	protected void dropRareDrop(int looting) {
-		this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), 1);
+		this.func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
 	}
  	
 		@Override

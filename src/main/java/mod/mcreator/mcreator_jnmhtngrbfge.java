@@ -10,7 +10,7 @@ public class mcreator_jnmhtngrbfge extends randomest_things.ModElement {
  */
 @Override
 public int addFuel(ItemStack fuel) {
-	if (fuel.func_77973_b() == new ItemStack(mcreator_sdfsdfd.block, (int) (1)).func_77973_b())
+	if (fuel.func_77973_b() == new ItemStack(mcreator_sdfsdfd.block, 1).func_77973_b())
 		return 1600;		return 0;
 }
 	

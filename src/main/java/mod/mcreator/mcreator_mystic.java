@@ -14,7 +14,7 @@ public class mcreator_mystic extends randomest_things.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_asdfrd.block, (int) (1));
+			return new ItemStack(mcreator_asdfrd.block, 1);
 		}
 	};
 }

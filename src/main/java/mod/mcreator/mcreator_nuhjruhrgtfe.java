@@ -10,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -62,15 +61,15 @@ public class mcreator_nuhjruhrgtfe extends randomest_things.ModElement {
 			this.field_76753_B = mcreator_szdrft.block.func_176223_P();
 			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = 1;
-			this.field_76760_I.field_76802_A = (int) (10);
-			this.field_76760_I.field_76803_B = (int) (10);
-			this.field_76760_I.field_76804_C = (int) (0);
-			this.field_76760_I.field_76798_D = (int) (0);
-			this.field_76760_I.field_76807_J = (int) (0);
-			this.field_76760_I.field_76799_E = (int) (0);
-			this.field_76760_I.field_76800_F = (int) (0);
-			this.field_76760_I.field_76805_H = (int) (0);
-			this.field_76760_I.field_76801_G = (int) (0);
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// All four spawn lists are cleared first so that no vanilla default spawns remain;
 			// only the two entries added below exist.
 			this.field_76761_J.clear();
@@ -79,8 +78,8 @@ public class mcreator_nuhjruhrgtfe extends randomest_things.ModElement {
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and a group size of 1 to 5. With equal weights, each type
 			// is picked half the time.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityVindicator.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityVindicator.class, 40, 1, 5));
 		}
 
 		/**
@@ -161,7 +160,7 @@ public class mcreator_nuhjruhrgtfe extends randomest_things.ModElement {
 				}
 				// Shifts the origin back by half the template size so it is roughly centred on
 				// pos. Integer division: a 7-wide template shifts by 3.
-				BlockPos placeTo = pos.func_177982_a((int) (0 - (template.func_186259_a().func_177958_n() / 2)), (int) 0, (int) (0 - (template.func_186259_a().func_177952_p() / 2)));
+				BlockPos placeTo = pos.func_177982_a(0 - (template.func_186259_a().func_177958_n() / 2), 0, 0 - (template.func_186259_a().func_177952_p() / 2));
 				IBlockState iblockstate = world.func_180495_p(placeTo);
 				// Sends a block update with the existing state (flag 3) before the template is
 				// placed.
@@ -169,7 +168,7 @@ public class mcreator_nuhjruhrgtfe extends randomest_things.ModElement {
 				// No chunk bounds and no replacement block are set, and entities are not ignored.
 				// The seed comes from the generator's Random, so a given seed places the structure
 				// the same way.
-				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b((boolean) false).func_186222_a((boolean) false));
+				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 				return true;
 			}
 			return false;

@@ -9,7 +9,7 @@ public class mcreator_rf extends randomest_things.ModElement {
 		// Compares item identities only, so any stack of this item burns for 1600 ticks and
 		// anything else gives 0.
 		if (fuel.func_77973_b() == new ItemStack(mcreator_mjyhtgrfed.block).func_77973_b())
-			return (int) (1600);
+			return 1600;
 		return 0;
 	}
 }

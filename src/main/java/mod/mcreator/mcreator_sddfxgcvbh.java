@@ -107,7 +107,7 @@ public class mcreator_sddfxgcvbh extends randomest_things.ModElement {
 		public Entitysddfxgcvbh(World world) {
 			super(world);
 			// Hitbox 0.6 wide by 1.6 tall.
-			func_70105_a((float) 0.6, (float) 1.6);
+			func_70105_a(0.6f, 1.6f);
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -127,7 +127,7 @@ public class mcreator_sddfxgcvbh extends randomest_things.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
@@ -143,7 +143,7 @@ public class mcreator_sddfxgcvbh extends randomest_things.ModElement {
 		}
 
 		@Override protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override protected void func_110147_ax() {
@@ -159,7 +159,7 @@ public class mcreator_sddfxgcvbh extends randomest_things.ModElement {
 		 * Always drops exactly one item when called.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -105,7 +105,7 @@ public class mcreator_sdzfgd extends randomest_things.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back; the count of 1 has no effect on
 			// drops.
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override
@@ -159,10 +159,10 @@ public class mcreator_sdzfgd extends randomest_things.ModElement {
 			if(par1ItemStack == null) {
 				return false;
 			} else {
-				if(new ItemStack(Items.field_151025_P, (int)(1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+				if(new ItemStack(Items.field_151025_P, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 					return true;
 				}
-				if(new ItemStack(Items.field_151014_N, (int)(1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+				if(new ItemStack(Items.field_151014_N, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 					return true;
 				}
 				return false;
@@ -172,7 +172,7 @@ public class mcreator_sdzfgd extends randomest_things.ModElement {
 		protected void dropRareDrop(int chance) {
 			// Metadata 93 is carried on the stack but dropped when only the item is taken, so the
 			// drop has no metadata.
-			this.func_145779_a(new ItemStack(Items.field_151063_bx, (int) (1), 93).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151063_bx, 1, 93).func_77973_b(), 1);
 		}
 
 		@Override

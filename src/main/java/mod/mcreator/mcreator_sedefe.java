@@ -53,7 +53,7 @@ public class mcreator_sedefe extends randomest_things.ModElement {
 		@Override
 		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed 1 means no speed-up on any block.
-			return (float) 1;
+			return 1;
 		}
 	}
 }

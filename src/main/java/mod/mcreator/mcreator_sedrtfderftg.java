@@ -102,7 +102,7 @@ public class mcreator_sedrtfderftg extends randomest_things.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		@Override
@@ -153,7 +153,7 @@ public class mcreator_sedrtfderftg extends randomest_things.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151071_bq, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151071_bq, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class mcreator_sedtrfy extends randomest_things.ModElement {
 		 * decided elsewhere.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_sadfsdfsd.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sadfsdfsd.block, 1).func_77973_b();
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class mcreator_serftgfrtgy extends randomest_things.ModElement {
 		@Override
 		public float func_150893_a(ItemStack stack, IBlockState blstate) {
 			// Neutral mining speed: no bonus on any block state.
-			return (float) (1);
+			return 1;
 		}
 	}
 }

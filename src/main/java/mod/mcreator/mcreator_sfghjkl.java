@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -77,9 +76,9 @@ public class mcreator_sfghjkl extends randomest_things.ModElement {
 			}
 		};
 		// Render layer for holding items
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Render layer for armors
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Replaces both armour models with fresh biped models so armour fits this renderer.
 			@Override
 			protected void func_177177_a() {
@@ -121,7 +120,7 @@ public class mcreator_sfghjkl extends randomest_things.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151116_aA, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151116_aA, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -158,7 +157,7 @@ public class mcreator_sfghjkl extends randomest_things.ModElement {
 
 		protected void dropRareDrop(int c) {
 			// Always drops exactly one of the item, ignoring the looting argument c.
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 	}
 }

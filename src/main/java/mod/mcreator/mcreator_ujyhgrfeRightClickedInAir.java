@@ -27,55 +27,55 @@ public class mcreator_ujyhgrfeRightClickedInAir extends randomest_things.ModElem
 				Entity _player = entity;
 				// Non-player entities get nothing but do not stop the later rolls.
 				if (_player instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(Items.field_151044_h, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(Items.field_151044_h, 1));
 			}
 		}
 		if (Math.random() < 0.4) {
 			{
 				Entity _player = entity;
 				if (_player instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(Items.field_151042_j, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(Items.field_151042_j, 1));
 			}
 		}
 		if (Math.random() < 0.3) {
 			{
 				Entity _player = entity;
 				if (_player instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(Items.field_151052_q, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(Items.field_151052_q, 1));
 			}
 		}
 		if (Math.random() < 0.4) {
 			{
 				Entity _player = entity;
 				if (_player instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(Items.field_151041_m, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(Items.field_151041_m, 1));
 			}
 		}
 		if (Math.random() < 0.5) {
 			{
 				Entity _player = entity;
 				if (_player instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(Items.field_151043_k, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(Items.field_151043_k, 1));
 			}
 		}
 		if (Math.random() < 0.8) {
 			{
 				Entity _player = entity;
 				if (_player instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(mcreator_sadfgh.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(mcreator_sadfgh.block, 1));
 			}
 		}
 		if (Math.random() < 0.4) {
 			{
 				Entity _player = entity;
 				if (_player instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(mcreator_hvrdb.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(mcreator_hvrdb.block, 1));
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityPlayer)
-				((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_ujyhgrfe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_ujyhgrfe.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class mcreator_wert extends randomest_things.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			// An empty class array means no other mob types are called in to help when this one is
 			// hurt.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -143,14 +143,14 @@ public class mcreator_wert extends randomest_things.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// Sets the movement speed to 0.3 and the maximum health to 260.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 260);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(260);
 
 			// The attack attribute is checked before use because it might not be registered on the
 			// entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 		protected void dropRareDrop(int par1) {

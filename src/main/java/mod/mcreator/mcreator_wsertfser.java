@@ -12,7 +12,7 @@ public class mcreator_wsertfser extends randomest_things.ModElement {
 		// Compares Item identity only, so stack size, damage and NBT on the fuel stack are
 		// ignored.
 		if (fuel.func_77973_b() == new ItemStack(mcreator_dsdsdsd.block).func_77973_b())
-			return (int) (1600);
+			return 1600;
 		return 0;
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_wsertyh extends randomest_things.ModElement {
 		// Matches by Item identity alone, so metadata and NBT on the fuel stack make no
 		// difference.
 		if (fuel.func_77973_b() == new ItemStack(mcreator_awsedrsedr.block).func_77973_b())
-			return (int) (1600);
+			return 1600;
 		return 0;
 	}
 }

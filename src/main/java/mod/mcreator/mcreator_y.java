@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -67,10 +66,10 @@ public class mcreator_y extends randomest_things.ModElement {
 				return new ResourceLocation("racata.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Overriding the armour model setup replaces both armour layers with plain biped models
 		// that match the body model.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -92,10 +91,10 @@ public class mcreator_y extends randomest_things.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers mean higher priority, so wandering can block the lower-priority tasks
 			// that share its mutex bits.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70715_bh.func_75776_a(6,
@@ -103,7 +102,7 @@ public class mcreator_y extends randomest_things.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Equipped in the constructor, so every spawned instance holds this block in its main
 			// hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_njytgrfed.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_njytgrfed.block, 1));
 		}
 
 		/**
@@ -115,7 +114,7 @@ public class mcreator_y extends randomest_things.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_esrdt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_esrdt.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -138,7 +137,7 @@ public class mcreator_y extends randomest_things.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
@@ -146,16 +145,16 @@ public class mcreator_y extends randomest_things.ModElement {
 			// The super call must run first so the base attributes exist before they are
 			// overwritten.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			// The null check guards against the attack-damage attribute being missing before it is
 			// set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_esrdt.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_esrdt.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class mcreator_ybgdtrfcevgthujk extends randomest_things.ModElement {
 		protected Item func_146068_u() {
 			// The ItemStack exists only to hand back its Item; the count of 1 has no effect on the
 			// drop.
-			return new ItemStack(Items.field_151082_bd, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		@Override
@@ -112,16 +112,16 @@ public class mcreator_ybgdtrfcevgthujk extends randomest_things.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Sets movement speed to 0.3, then max health to 10.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// The attack damage attribute is checked for null before use, so a missing attribute
 			// is skipped rather than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void dropRareDrop(int j) {
-			this.func_145779_a(new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), 1);
 		}
 	}
 
