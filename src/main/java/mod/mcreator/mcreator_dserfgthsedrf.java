@@ -134,7 +134,6 @@ public class mcreator_dserfgthsedrf extends randomest_things.ModElement {
 			// The super call runs first so the return value reflects whether the damage applied;
 			// the procedure still runs even if it did not.
 			boolean retval = super.func_70097_a(damagesource, amount);
-			Entity entity = this;
 			// Flooring gives the block the mob stands in, so a negative coordinate such as -0.5
 			// becomes -1.
 			int x = (int) Math.floor(this.field_70165_t);

@@ -142,8 +142,7 @@ public class mcreator_sdzfgd extends randomest_things.ModElement {
 		 * Every child is a new instance in the parent's world; the partner is ignored.
 		 */
 		public Entitysdzfgd createChild(EntityAgeable ageable) {
-			Entitysdzfgd retval = new Entitysdzfgd(this.field_70170_p);
-			return retval;
+			return new Entitysdzfgd(this.field_70170_p);
 		}
 
 		@Override

@@ -130,11 +130,6 @@ public class mcreator_sedrtfderftg extends randomest_things.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// The super call keeps the normal collision behaviour before the procedure runs.
 			super.func_70100_b_(entity);
-			// The position is truncated toward zero, so negative coordinates round up. x, y and z
-			// are never passed on.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			// The procedure gets only the colliding player under the key "entity".

@@ -23,59 +23,35 @@ public class mcreator_ujyhgrfeRightClickedInAir extends randomest_things.ModElem
 		// Each roll below is separate, so a single use may give none, some or all of the seven
 		// items; for example the first item comes 90 percent of the time.
 		if (Math.random() < 0.9) {
-			{
-				Entity _player = entity;
-				// Non-player entities get nothing but do not stop the later rolls.
-				if (_player instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(Items.field_151044_h, 1));
-			}
+			// Non-player entities get nothing but do not stop the later rolls.
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151044_h, 1));
 		}
 		if (Math.random() < 0.4) {
-			{
-				Entity _player = entity;
-				if (_player instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(Items.field_151042_j, 1));
-			}
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151042_j, 1));
 		}
 		if (Math.random() < 0.3) {
-			{
-				Entity _player = entity;
-				if (_player instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(Items.field_151052_q, 1));
-			}
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151052_q, 1));
 		}
 		if (Math.random() < 0.4) {
-			{
-				Entity _player = entity;
-				if (_player instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(Items.field_151041_m, 1));
-			}
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151041_m, 1));
 		}
 		if (Math.random() < 0.5) {
-			{
-				Entity _player = entity;
-				if (_player instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(Items.field_151043_k, 1));
-			}
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151043_k, 1));
 		}
 		if (Math.random() < 0.8) {
-			{
-				Entity _player = entity;
-				if (_player instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(mcreator_sadfgh.block, 1));
-			}
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_sadfgh.block, 1));
 		}
 		if (Math.random() < 0.4) {
-			{
-				Entity _player = entity;
-				if (_player instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _player), new ItemStack(mcreator_hvrdb.block, 1));
-			}
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hvrdb.block, 1));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityPlayer)
-				((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_ujyhgrfe.block, 1).func_77973_b(), -1, 1, null);
-		}
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ujyhgrfe.block, 1).func_77973_b(), -1, 1, null);
 	}
 }
