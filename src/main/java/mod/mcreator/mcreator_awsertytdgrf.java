@@ -67,7 +67,7 @@ public class mcreator_awsertytdgrf extends randomest_things.ModElement {
 		// Shadow size 0 disables the shadow under this large model.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(),
 				0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("ghast boss.png");
 			}
 		};
@@ -171,14 +171,14 @@ public class mcreator_awsertytdgrf extends randomest_things.ModElement {
 		 */
 		public void func_82196_d(EntityLivingBase entity, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
-			double d1 = entity.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = entity.field_70161_v - this.field_70161_v;
+			double targetY = entity.field_70163_u + entity.func_70047_e() - 1.1D;
+			double dx = entity.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = entity.field_70161_v - this.field_70161_v;
 			// Arc lift grows with horizontal distance: 10 blocks away adds 2 blocks of upward aim.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed 1.6 with inaccuracy 12 gives a noticeably scattered shot.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

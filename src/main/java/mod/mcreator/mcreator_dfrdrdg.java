@@ -46,14 +46,14 @@ public class mcreator_dfrdrdg extends randomest_things.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		/**
 		 * A speed of 1 means breaking blocks with this item is no faster than bare hands.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2IBlockState) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}

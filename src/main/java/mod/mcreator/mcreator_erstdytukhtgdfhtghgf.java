@@ -48,7 +48,7 @@ public class mcreator_erstdytukhtgdfhtghgf extends randomest_things.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A factor of 1 means the item gives no mining speed bonus on any block.
 			return 1F;
 		}	}

@@ -48,7 +48,7 @@ public class mcreator_fgdhgt extends randomest_things.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// No mining speed bonus.
 			return 1F;
 		}	}

@@ -29,15 +29,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_nuhjruhrgtfe extends randomest_things.ModElement {
 	public static BiomeGenCustom biome;
 	static {
-		Biome.BiomeProperties BiomeProp = new Biome.BiomeProperties("nuhjruhrgtfe");
-		BiomeProp.func_185395_b(0.5f);
-		BiomeProp.func_185398_c(0.1f);
-		BiomeProp.func_185400_d(0.2f);
-		BiomeProp.func_185410_a(0.5f);
-		BiomeProp.func_185402_a(-3407872);
+		Biome.BiomeProperties properties = new Biome.BiomeProperties("nuhjruhrgtfe");
+		properties.func_185395_b(0.5f);
+		properties.func_185398_c(0.1f);
+		properties.func_185400_d(0.2f);
+		properties.func_185410_a(0.5f);
+		properties.func_185402_a(-3407872);
 		// The properties must be fully set before this constructor runs, because the Biome
 		// superclass reads them when it is built.
-		biome = new BiomeGenCustom(BiomeProp);
+		biome = new BiomeGenCustom(properties);
 	}
 
 	@Override
@@ -52,8 +52,8 @@ public class mcreator_nuhjruhrgtfe extends randomest_things.ModElement {
 	 * and only two hostile spawns.
 	 */
 	static class BiomeGenCustom extends Biome {
-		public BiomeGenCustom(BiomeProperties par1) {
-			super(par1);
+		public BiomeGenCustom(BiomeProperties properties) {
+			super(properties);
 			this.setRegistryName("nuhjruhrgtfe");
 			// The top and filler blocks are both the default state of mcreator_szdrft.block, so a
 			// dug surface shows the same block below.
@@ -124,7 +124,7 @@ public class mcreator_nuhjruhrgtfe extends randomest_things.ModElement {
 
 		// Places the "fire_spike" structure template, centred on pos, instead of a tree
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Templates are read only on the server side; the client side returns false.
 			if (!world.field_72995_K) {
 				Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(), new ResourceLocation("randomest_things", "fire_spike"));
@@ -139,7 +139,7 @@ public class mcreator_nuhjruhrgtfe extends randomest_things.ModElement {
 				if (!(ground == mcreator_szdrft.block.func_176223_P().func_177230_c() || ground == mcreator_szdrft.block.func_176223_P().func_177230_c() || ground2 == mcreator_szdrft.block.func_176223_P().func_177230_c() || ground2 == mcreator_szdrft.block.func_176223_P().func_177230_c()))
 					return false;
 				Rotation rotation = Rotation.NONE;
-				int rot = par2Random.nextInt(4);
+				int rot = random.nextInt(4);
 				if (rot == 0) {
 					rotation = Rotation.NONE;
 				} else if (rot == 1) {
@@ -150,7 +150,7 @@ public class mcreator_nuhjruhrgtfe extends randomest_things.ModElement {
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				}
 				Mirror mirror = Mirror.NONE;
-				int mir = par2Random.nextInt(3);
+				int mir = random.nextInt(3);
 				if (mir == 0) {
 					mirror = Mirror.NONE;
 				} else if (mir == 1) {
@@ -168,7 +168,7 @@ public class mcreator_nuhjruhrgtfe extends randomest_things.ModElement {
 				// No chunk bounds and no replacement block are set, and entities are not ignored.
 				// The seed comes from the generator's Random, so a given seed places the structure
 				// the same way.
-				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
+				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 				return true;
 			}
 			return false;

@@ -45,7 +45,7 @@ public class mcreator_rtvbhnbfvbgbfcf extends randomest_things.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -53,7 +53,7 @@ public class mcreator_rtvbhnbfvbgbfcf extends randomest_things.ModElement {
 		 * A mining speed of 1.0 is the same as using no tool.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}

@@ -80,7 +80,7 @@ public class mcreator_sddfxgcvbh extends randomest_things.ModElement {
 	@Override public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 
-			@Override protected ResourceLocation func_110775_a(Entity par1Entity) {
+			@Override protected ResourceLocation func_110775_a(Entity entity) {
 				// No domain is given, so the texture resolves under the default minecraft
 				// namespace.
 				return new ResourceLocation("imp.png");

@@ -152,16 +152,16 @@ public class mcreator_sdzfgd extends randomest_things.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// A null stack is treated as not a breeding item. Only the two items compared below
 			// count.
-			if(par1ItemStack == null) {
+			if(stack == null) {
 				return false;
 			} else {
-				if(new ItemStack(Items.field_151025_P, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
+				if(new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b()) {
 					return true;
 				}
-				if(new ItemStack(Items.field_151014_N, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
+				if(new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b()) {
 					return true;
 				}
 				return false;

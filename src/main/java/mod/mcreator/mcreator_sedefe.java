@@ -46,7 +46,7 @@ public class mcreator_sedefe extends randomest_things.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 

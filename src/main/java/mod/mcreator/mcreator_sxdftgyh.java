@@ -45,7 +45,7 @@ public class mcreator_sxdftgyh extends randomest_things.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 

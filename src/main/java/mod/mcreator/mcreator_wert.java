@@ -75,7 +75,7 @@ public class mcreator_wert extends randomest_things.ModElement {
 		// this mod's.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("viro.png");
 			}
 		};

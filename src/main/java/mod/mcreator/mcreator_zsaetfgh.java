@@ -57,7 +57,7 @@ public class mcreator_zsaetfgh extends randomest_things.ModElement {
          * Mines every block at the base speed of 1.
          */
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) 
+        public float func_150893_a(ItemStack stack, IBlockState state) 
         {
         return 1F;
         }

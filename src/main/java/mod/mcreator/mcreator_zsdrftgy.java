@@ -51,7 +51,7 @@ public class mcreator_zsdrftgy extends randomest_things.ModElement {
         return 0;
         }
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) 
+        public float func_150893_a(ItemStack stack, IBlockState state) 
         {
         return 1F;
         }
