@@ -108,8 +108,7 @@ public class mcreator_awsertytdgrf extends randomest_things.ModElement {
 			field_70728_aV = 43;
 			// Makes the mob immune to fire.
 			field_70178_ae = true;
-			// Prevents despawning from being disabled by persistence; the mob may still despawn as
-			// usual.
+			// Leaves the mob's AI switched on.
 			func_94061_f(false);
 
 			// Lower numbers run first; the ranged attack added at priority 1 shares that slot with

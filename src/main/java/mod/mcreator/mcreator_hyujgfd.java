@@ -154,7 +154,7 @@ public class mcreator_hyujgfd extends randomest_things.ModElement {
  	
 		@Override
 	public boolean func_184222_aU() {
-			// Returning false keeps the mob from being ridden or mounted.
+			// Returning false marks this mob as a boss.
 			return false;
 	}
 		

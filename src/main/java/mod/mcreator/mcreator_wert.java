@@ -159,7 +159,7 @@ public class mcreator_wert extends randomest_things.ModElement {
 
 		@Override
 		public boolean func_184222_aU() {
-			// Returning false stops other entities from riding this mob.
+			// Returning false marks this mob as a boss.
 			return false;
 		}
 
