@@ -25,7 +25,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 10: the biome nuhjruhrgtfe and the fire_spike structure its tree generator places. */
+/** The biome nuhjruhrgtfe and the fire_spike structure its tree generator places. */
 class BiomeTest {
 	private static final BlockPos POS = new BlockPos(10, 64, 10);
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 6 and 7: fluids, items, armour and blocks with the properties they are written with. */
+/** Fluids, items, armour and blocks with the properties they are written with. */
 class ItemBlockFluidTest {
 
 	@BeforeAll

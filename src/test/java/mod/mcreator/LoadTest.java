@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on the client: every element registers, and the client binds models and renderers. */
+/** On the client, every element registers, and the client binds models and renderers. */
 class LoadTest {
 
 	@BeforeAll

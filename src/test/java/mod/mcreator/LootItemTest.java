@@ -21,7 +21,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 8: right-clicking a loot item in the air gives rewards and takes one of it. */
+/** Right-clicking a loot item in the air gives rewards and takes one of it. */
 class LootItemTest {
 
 	@BeforeAll

@@ -19,7 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 11: an item put into slot 0 of a machine's GUI runs its procedure, which fills slot 1. */
+/** An item put into slot 0 of a machine's GUI runs its procedure, which fills slot 1. */
 class MachineTest {
 	private static final BlockPos POS = new BlockPos(4, 65, -7);
 

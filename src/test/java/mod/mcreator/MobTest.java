@@ -23,7 +23,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 9: mobs, their spawns, attributes, drops, the ghast boss and the breeding mob. */
+/** Mobs, their spawns, attributes, drops, the ghast boss and the breeding mob. */
 class MobTest {
 	private static final World WORLD = new World(0, false);
 

@@ -15,7 +15,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 2, 3 and 4: crafting, smelting and fuel. */
+/** Crafting, smelting and fuel. */
 class RecipeTest {
 
 	@BeforeAll

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on a dedicated server: the same content registers, and what is guarded to the client is skipped. */
+/** On a dedicated server, the same content registers, and what is guarded to the client is skipped. */
 class ServerLoadTest {
 
 	@Test

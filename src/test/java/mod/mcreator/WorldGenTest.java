@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 5: the mod's world generator places acid lakes in the overworld only. */
+/** The mod's world generator places acid lakes in the overworld only. */
 class WorldGenTest {
 
 	@BeforeAll
